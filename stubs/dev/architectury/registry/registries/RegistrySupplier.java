@@ -1,0 +1,7 @@
+package dev.architectury.registry.registries;
+// Stand-in.
+import java.util.function.Supplier;
+public class RegistrySupplier<T> implements Supplier<T> {
+    T value;
+    public T get() { return value; }
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+public @interface Mod { String value(); }
