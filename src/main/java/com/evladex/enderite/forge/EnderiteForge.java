@@ -27,8 +27,8 @@ public class EnderiteForge {
     public static final RegistrySupplier<Item> GILDED_ENDERITE_ELYTRA_CHESTPLATE = ModItems.ITEMS.register("gilded_enderite_elytra_chestplate", () -> new ForgeEnderiteElytraChestplateItem(ModArmorMaterials.GILDED_ENDERITE, ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC)));
 
     public EnderiteForge() {
-        // Must run before Enderite.init() and before getModEventBus below; otherwise the lookup at
-        // line 35 finds nothing and registration gets a null bus.
+        // Must run before Enderite.init() and before getModEventBus below; otherwise the lookup
+        // finds nothing and registration gets a null bus.
         EventBuses.registerModEventBus("enderite", FMLJavaModLoadingContext.get().getModEventBus());
 
         Enderite.init();
